@@ -1,0 +1,14 @@
+package raldalia.item;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+import raldalia.item.model.BlackRoseShrimpJarItemModel;
+
+public class BlackRoseShrimpJarItem extends GeoJarItem {
+	@Override
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new GeoItemRenderer<>(new BlackRoseShrimpJarItemModel());
+	}
+}

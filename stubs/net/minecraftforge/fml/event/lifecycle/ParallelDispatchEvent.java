@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.fml.event.lifecycle;
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
+	public final java.util.List<Runnable> work = new java.util.ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}

@@ -1,0 +1,3 @@
+// stand-in
+package software.bernie.geckolib.animatable;
+public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

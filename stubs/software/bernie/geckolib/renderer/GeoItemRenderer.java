@@ -1,0 +1,10 @@
+// stand-in
+package software.bernie.geckolib.renderer;
+import net.minecraft.world.item.Item;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer {
+	private final GeoModel<T> model;
+	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
+	public GeoModel<T> getGeoModel() { return model; }
+}
