@@ -1,8 +1,9 @@
 package raldalia;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -18,7 +19,7 @@ import raldalia.init.ZShrimpsModTabs;
 
 @Mod("raldalia")
 public class ZShrimpsMod {
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public ZShrimpsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
@@ -30,16 +31,16 @@ public class ZShrimpsMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			workQueue.replaceAll((action, ticks) -> ticks - 1);
-			List<Runnable> due = workQueue.keySet().stream().filter(action -> workQueue.get(action) <= 0).toList();
-			due.forEach(workQueue::remove);
-			due.forEach(Runnable::run);
+			workQueue.forEach(work -> work.setValue(work.getValue() - 1));
+			List<Map.Entry<Runnable, Integer>> due = workQueue.stream().filter(work -> work.getValue() <= 0).toList();
+			workQueue.removeAll(due);
+			due.forEach(work -> work.getKey().run());
 		}
 	}
 }

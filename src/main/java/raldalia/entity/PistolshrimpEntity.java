@@ -26,7 +26,6 @@ public class PistolshrimpEntity extends GeoShrimpEntity implements RangedAttackM
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this) {

@@ -44,7 +44,7 @@ public class WaterjetEntity extends AbstractArrow {
 		WaterjetWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
-	public static WaterjetEntity shoot(LivingEntity entity, LivingEntity target) {
+	public static void shoot(LivingEntity entity, LivingEntity target) {
 		WaterjetEntity entityarrow = new WaterjetEntity(ZShrimpsModEntities.WATER_JET.get(), entity, entity.m_9236_());
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
@@ -52,6 +52,5 @@ public class WaterjetEntity extends AbstractArrow {
 		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1.5f, 12.0F);
 		entity.m_9236_().m_7967_(entityarrow);
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ZShrimpsModSounds.PISTOL_SHRIMP_SHOOT.get(), SoundSource.NEUTRAL, 1, 1);
-		return entityarrow;
 	}
 }
