@@ -55,7 +55,7 @@ class ZShrimpsModTest {
 
 	void assertShipped(ResourceLocation... locations) {
 		for (ResourceLocation location : locations)
-			assertNotNull(getClass().getResource("/assets/raldalia/" + location.path()), location.path());
+			assertNotNull(getClass().getResource("/assets/raldalia/" + location.path()));
 	}
 
 	void assertShipped(GeoModel model, GeoAnimatable animatable) {

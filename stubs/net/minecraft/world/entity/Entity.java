@@ -26,10 +26,10 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public Vec2 m_20155_() { return new Vec2(0, 0); }
+	public Vec3 m_20155_() { return new Vec3(0, 0, 0); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_20192_() { return type == null ? 1.62f : type.height * 0.85f; }
-	public Component m_7755_() { return customName != null ? customName : Component.m_237113_(type == null ? getClass().getSimpleName() : type.id); }
+	public Component m_7755_() { return customName != null ? customName : Component.m_237113_(type.id); }
 	public Component m_5446_() { return m_7755_(); }
 	public void m_6593_(Component name) { customName = name; }
 	public boolean m_20071_() { return f_19798_; }

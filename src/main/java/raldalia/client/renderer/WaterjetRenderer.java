@@ -15,11 +15,11 @@ import raldalia.entity.WaterjetEntity;
 
 public class WaterjetRenderer extends EntityRenderer<WaterjetEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("raldalia:textures/entities/water_jet.png");
-	private final Modelwater_jet<WaterjetEntity> model;
+	private final Modelwater_jet model;
 
 	public WaterjetRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelwater_jet<>(context.m_174023_(Modelwater_jet.LAYER_LOCATION));
+		model = new Modelwater_jet(context.m_174023_(Modelwater_jet.LAYER_LOCATION));
 	}
 
 	@Override

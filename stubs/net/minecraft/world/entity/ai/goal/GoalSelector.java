@@ -6,9 +6,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
 	public void m_25373_() {
 		for (Goal goal : goals)
-			if (goal.m_8036_()) {
-				goal.m_8056_();
-				goal.m_8037_();
-			}
+			if (goal.m_8036_()) goal.m_8037_();
 	}
 }

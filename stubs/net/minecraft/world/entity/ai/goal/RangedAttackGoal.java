@@ -7,7 +7,7 @@ public class RangedAttackGoal extends Goal {
 	private final int interval;
 	private int attackTime;
 	public RangedAttackGoal(RangedAttackMob attacker, double speed, int interval, float radius) { this.attacker = attacker; this.interval = interval; }
-	public boolean m_8036_() { return ((Mob) attacker).m_5448_() != null && ((Mob) attacker).m_5448_().m_21223_() > 0; }
+	public boolean m_8036_() { return ((Mob) attacker).m_5448_() != null; }
 	public void m_8037_() {
 		if (++attackTime >= interval) {
 			attackTime = 0;
