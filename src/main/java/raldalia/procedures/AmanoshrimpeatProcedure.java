@@ -39,11 +39,11 @@ public class AmanoshrimpeatProcedure {
 						"loot spawn ~ ~ ~ loot raldalia:gameplay/freshwater_shrimp_dig");
 			// Clear the flag before setting the cooldown so both changes land in the same tick.
 			// The type checks mean other entity types get only the loot and speed changes.
-			if (entity instanceof AmanoshrimpEntity _datEntL5)
-				_datEntL5.m_20088_().m_135381_(AmanoshrimpEntity.DATA_eating, (false));
+			if (entity instanceof AmanoshrimpEntity shrimp)
+				shrimp.m_20088_().m_135381_(AmanoshrimpEntity.DATA_eating, false);
 			// Cooldown is 6000 ticks, which is 5 minutes at 20 ticks per second.
-			if (entity instanceof AmanoshrimpEntity _datEntI7)
-				_datEntI7.m_20088_().m_135381_(AmanoshrimpEntity.DATA_eating_cooldown, (int) (6000));
+			if (entity instanceof AmanoshrimpEntity shrimp)
+				shrimp.m_20088_().m_135381_(AmanoshrimpEntity.DATA_eating_cooldown, 6000);
 			// The speed is restored to the fixed value 1.4, not to whatever it was before.
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(

@@ -38,10 +38,10 @@ public class CherryshrimpeatProcedure {
 						"loot spawn ~ ~ ~ loot raldalia:gameplay/freshwater_shrimp_dig");
 			// Only a FreshwaterShrimpEntity gets its data reset; any other entity would stay
 			// marked as eating.
-			if (entity instanceof FreshwaterShrimpEntity _datEntL5)
-				_datEntL5.m_20088_().m_135381_(FreshwaterShrimpEntity.DATA_eating, (false));
-			if (entity instanceof FreshwaterShrimpEntity _datEntI7)
-				_datEntI7.m_20088_().m_135381_(FreshwaterShrimpEntity.DATA_eating_cooldown, (int) (6000));
+			if (entity instanceof FreshwaterShrimpEntity shrimp)
+				shrimp.m_20088_().m_135381_(FreshwaterShrimpEntity.DATA_eating, false);
+			if (entity instanceof FreshwaterShrimpEntity shrimp)
+				shrimp.m_20088_().m_135381_(FreshwaterShrimpEntity.DATA_eating_cooldown, 6000);
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

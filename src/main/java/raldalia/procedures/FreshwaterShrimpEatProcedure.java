@@ -36,10 +36,10 @@ public class FreshwaterShrimpEatProcedure {
 						"loot spawn ~ ~ ~ loot raldalia:gameplay/freshwater_shrimp_dig");
 			// Other entity types keep their eating flag, since only BlackroseshrimpEntity is
 			// matched here.
-			if (entity instanceof BlackroseshrimpEntity _datEntL5)
-				_datEntL5.m_20088_().m_135381_(BlackroseshrimpEntity.DATA_eating, (false));
-			if (entity instanceof BlackroseshrimpEntity _datEntI7)
-				_datEntI7.m_20088_().m_135381_(BlackroseshrimpEntity.DATA_eating_cooldown, (int) (6000));
+			if (entity instanceof BlackroseshrimpEntity shrimp)
+				shrimp.m_20088_().m_135381_(BlackroseshrimpEntity.DATA_eating, false);
+			if (entity instanceof BlackroseshrimpEntity shrimp)
+				shrimp.m_20088_().m_135381_(BlackroseshrimpEntity.DATA_eating_cooldown, 6000);
 			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),

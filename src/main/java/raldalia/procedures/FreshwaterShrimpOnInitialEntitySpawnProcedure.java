@@ -14,7 +14,6 @@ public class FreshwaterShrimpOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double species = 0;
 		// When the display name equals this exact string, the texture comes from the stored
 		// variant and no new roll is made.
 		if (entity.m_5446_().getString().equals("498249581357jkdfkhncw")) {
@@ -32,7 +31,7 @@ public class FreshwaterShrimpOnInitialEntitySpawnProcedure {
 			entity.m_6593_(Component.m_237113_(""));
 		} else {
 			// A uniform roll from 1 to 3 inclusive, with one texture for each value.
-			species = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			double species = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			if (species == 1) {
 				if (entity instanceof FreshwaterShrimpEntity animatable)
 					animatable.setTexture("cherry_shrimp");

@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,14 +19,10 @@ public class FreshwatershrimpspawneggRightclickedOnBlockProcedure {
 			ItemStack itemstack) {
 		if (direction == null)
 			return;
-		double xpos = 0;
-		double ypos = 0;
-		double zpos = 0;
-		double spawn = 0;
 		// Start from the clicked block, then move one step toward the clicked face.
-		xpos = x;
-		ypos = y;
-		zpos = z;
+		double xpos = x;
+		double ypos = y;
+		double zpos = z;
 		if (direction == Direction.UP) {
 			ypos = y + 1;
 		} else if (direction == Direction.DOWN) {
@@ -42,19 +37,19 @@ public class FreshwatershrimpspawneggRightclickedOnBlockProcedure {
 			xpos = x - 1;
 		}
 		// A uniform roll from 1 to 3 picks cherry, black rose or Amano.
-		spawn = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double spawn = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (spawn == 1) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) ZShrimpsModEntities.CHERRY_SHRIMP.get()).m_262496_(
+				ZShrimpsModEntities.CHERRY_SHRIMP.get().m_262496_(
 						_level, BlockPos.m_274561_(xpos + 0.5, ypos, zpos + 0.5),
 						MobSpawnType.MOB_SUMMONED);
 		} else if (spawn == 2) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) ZShrimpsModEntities.BLACKROSESHRIMP.get()).m_262496_(_level,
+				ZShrimpsModEntities.BLACKROSESHRIMP.get().m_262496_(_level,
 						BlockPos.m_274561_(xpos + 0.5, ypos, zpos + 0.5), MobSpawnType.MOB_SUMMONED);
 		} else if (spawn == 3) {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) ZShrimpsModEntities.AMANOSHRIMP.get()).m_262496_(_level,
+				ZShrimpsModEntities.AMANOSHRIMP.get().m_262496_(_level,
 						BlockPos.m_274561_(xpos + 0.5, ypos, zpos + 0.5), MobSpawnType.MOB_SUMMONED);
 		}
 		// One item is used up on every call, even when the world is not a ServerLevel and nothing

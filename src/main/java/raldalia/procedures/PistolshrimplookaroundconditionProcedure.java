@@ -13,14 +13,8 @@ public class PistolshrimplookaroundconditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean co = false;
-		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player == false
-				&& (entity instanceof Mob _mobEnt1 ? _mobEnt1.m_5448_() : null) instanceof PathfinderMob == false
-				&& (entity instanceof Mob _mobEnt2 ? _mobEnt2.m_5448_() : null) instanceof Mob == false) {
-			co = true;
-		} else {
-			co = false;
-		}
-		return co;
+		return (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player == false
+				&& (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof PathfinderMob == false
+				&& (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Mob == false;
 	}
 }

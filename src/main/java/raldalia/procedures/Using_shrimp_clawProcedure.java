@@ -11,13 +11,7 @@ public class Using_shrimp_clawProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double d = 0;
 		// Entities that are not living count as 0, which means not using an item.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 0) {
-			d = 1;
-		} else {
-			d = 0;
-		}
-		return d;
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21252_() : 0) > 0 ? 1 : 0;
 	}
 }
