@@ -21,48 +21,48 @@ public class EntityAnimationFactory {
 		// Each shrimp type below runs the same handoff, so a new animated entity needs its own
 		// block here.
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof PistolshrimpEntity) {
+			if (event.getEntity() instanceof PistolshrimpEntity pistolshrimp) {
 				// "undefined" is the sentinel for no pending animation; the synced value is reset
 				// before the field is set, so each request is picked up once.
-				String animation = ((PistolshrimpEntity) event.getEntity()).getSyncedAnimation();
+				String animation = pistolshrimp.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((PistolshrimpEntity) event.getEntity()).setAnimation("undefined");
-					((PistolshrimpEntity) event.getEntity()).animationprocedure = animation;
+					pistolshrimp.setAnimation("undefined");
+					pistolshrimp.animationprocedure = animation;
 				}
 			}
 			// Same one-shot handoff as the pistol shrimp: a pending synced animation moves into
 			// animationprocedure and the synced value goes back to "undefined".
-			if (event.getEntity() instanceof KrillEntity) {
-				String animation = ((KrillEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof KrillEntity krill) {
+				String animation = krill.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((KrillEntity) event.getEntity()).setAnimation("undefined");
-					((KrillEntity) event.getEntity()).animationprocedure = animation;
+					krill.setAnimation("undefined");
+					krill.animationprocedure = animation;
 				}
 			}
 			// Same handoff for the freshwater shrimp; the synced value must never be null, or
 			// equals throws.
-			if (event.getEntity() instanceof FreshwaterShrimpEntity) {
-				String animation = ((FreshwaterShrimpEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof FreshwaterShrimpEntity freshwaterShrimp) {
+				String animation = freshwaterShrimp.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((FreshwaterShrimpEntity) event.getEntity()).setAnimation("undefined");
-					((FreshwaterShrimpEntity) event.getEntity()).animationprocedure = animation;
+					freshwaterShrimp.setAnimation("undefined");
+					freshwaterShrimp.animationprocedure = animation;
 				}
 			}
 			// Same handoff for the Amano shrimp, copying a pending animation once and clearing the
 			// synced value.
-			if (event.getEntity() instanceof AmanoshrimpEntity) {
-				String animation = ((AmanoshrimpEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof AmanoshrimpEntity amanoshrimp) {
+				String animation = amanoshrimp.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((AmanoshrimpEntity) event.getEntity()).setAnimation("undefined");
-					((AmanoshrimpEntity) event.getEntity()).animationprocedure = animation;
+					amanoshrimp.setAnimation("undefined");
+					amanoshrimp.animationprocedure = animation;
 				}
 			}
 			// Same handoff for the black rose shrimp.
-			if (event.getEntity() instanceof BlackroseshrimpEntity) {
-				String animation = ((BlackroseshrimpEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof BlackroseshrimpEntity blackroseshrimp) {
+				String animation = blackroseshrimp.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((BlackroseshrimpEntity) event.getEntity()).setAnimation("undefined");
-					((BlackroseshrimpEntity) event.getEntity()).animationprocedure = animation;
+					blackroseshrimp.setAnimation("undefined");
+					blackroseshrimp.animationprocedure = animation;
 				}
 			}
 		}
