@@ -37,7 +37,7 @@ public class PistolshrimpEntity extends GeoShrimpEntity implements RangedAttackM
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		WaterjetEntity.shoot(this, target);
 	}
 
